@@ -41,9 +41,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
     public boolean insert (String Time,SQLiteDatabase db){
         ContentValues contentValues = new ContentValues();
         contentValues.put(_Time,Time);
-        // The insert result is ignored, so this returns true even if the row was not written.
-        db.insert(TABLE_NAME,null,contentValues);
-        return true;
+        return db.insert(TABLE_NAME,null,contentValues) != -1;
     }
 
     public ArrayList<social_object> getData() {

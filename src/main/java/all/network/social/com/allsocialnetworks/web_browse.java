@@ -42,10 +42,8 @@ public class web_browse extends AppCompatActivity {
         r.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Refresh reloads the URL the activity started with, not the page currently shown,
-                // so any in-page navigation is lost.
-                Url = getIntent().getStringExtra("REAL_URL");
-                webView.loadUrl(Url);
+                // Refresh reloads the page currently shown.
+                webView.reload();
                 Toast.makeText(web_browse.this, "Refreshing ...", Toast.LENGTH_LONG).show();
             }
         });
