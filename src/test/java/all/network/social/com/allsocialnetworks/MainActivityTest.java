@@ -16,7 +16,7 @@ public class MainActivityTest {
 
     @Test
     public void gridShowsTheSitesAndATapOpensOne() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         GridView grid = (GridView) activity.findViewById(R.id.gridview);
         assertEquals(34, grid.getCount());
 
