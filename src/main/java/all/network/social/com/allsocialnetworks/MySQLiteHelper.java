@@ -53,6 +53,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
             array_list.add(new social_object(res.getInt(res.getColumnIndex(_ID)),
                     res.getString(res.getColumnIndex(_Time))));
         }
+        res.close();
         return array_list;
     }
 
